@@ -1,0 +1,7 @@
+// FML stand-in.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+	Bus bus();
+	enum Bus { MOD }
+}
